@@ -1,6 +1,7 @@
 package com.lanvalor.ntocc.activity.user;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -149,6 +150,7 @@ public class BusAddActivity extends Activity {
   EditText txtDriverRoadPermitName;
 
   Unbinder unbinder;
+  private final FormActions form = new FormActions(this);
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -163,8 +165,93 @@ public class BusAddActivity extends Activity {
     super.onDestroy();
   }
 
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    form.onPhotoResult(requestCode, resultCode, data);
+  }
+
   public void onClick(View view) {
     switch (view.getId()) {
+      case R.id.ll_chepai_color:
+        form.choose(R.array.plate_colors, tvChepaiColor);
+        break;
+      case R.id.bus_style:
+        form.choose(R.array.vehicle_types, tvStyle);
+        break;
+      case R.id.ll_energy_ype:
+        form.choose(R.array.energy_types, tvEnergyYpe);
+        break;
+      case R.id.lay_trailer_car_color:
+        form.choose(R.array.plate_colors, txtTrailerCarColor);
+        break;
+      case R.id.ll_trailerClassification:
+        form.choose(R.array.trailer_types, tvTrailerClassification);
+        break;
+      case R.id.lay_zhuce_time:
+        form.date(tvZhuceTime);
+        break;
+      case R.id.lay_fazheng_time:
+        form.date(tvFazhengTime);
+        break;
+      case R.id.ll_jiashi:
+        form.date(jiashiTime);
+        break;
+      case R.id.ll_daolu:
+        form.date(daoluTime);
+        break;
+      case R.id.ll_all_zhong:
+        tvAllZhong.requestFocus();
+        break;
+      case R.id.bus_zaizhong:
+        tvZaizhong.requestFocus();
+        break;
+      case R.id.bus_weight:
+        tvWight.requestFocus();
+        break;
+      case R.id.txt_car_length:
+      case R.id.txt_car_width:
+      case R.id.txt_car_height:
+        view.requestFocus();
+        break;
+      case R.id.guache_photo:
+        form.photo(view, tvGuache);
+        break;
+      case R.id.yingyun_photo:
+        form.photo(view, tvYingyun);
+        break;
+      case R.id.ll_xingshi:
+        form.photo(view, tvXingshi);
+        break;
+      case R.id.ll_photo:
+        form.photo(view, tvDaolu);
+        break;
+      case R.id.chetou_photo:
+        form.photo(view, tvChetou);
+        break;
+      case R.id.ll_daolujingying:
+        form.photo(view, tvDao);
+        break;
+      case R.id.ll_guakao:
+        form.photo(view, tvGuakao);
+        break;
+      case R.id.lay_chezhushengming:
+        form.photo(view, tvChezhushengming);
+        break;
+      case R.id.ll_vehicleLicenseDeputyPageImg:
+        form.photo(view, tvVehicleLicenseDeputyPageImg);
+        break;
+      case R.id.lay_trailerVehicleLicenseDeputyPageImg:
+        form.photo(view, tvTrailerVehicleLicenseDeputyPageImg);
+        break;
+      case R.id.lay_new_gua:
+        form.toggle(llYincang, tvNewGua);
+        break;
+      case R.id.ll_chakan45:
+        form.toggle(llYingcang, tvChakan45);
+        break;
+      case R.id.btn_submit:
+        form.submit(chepai, tvChepaiColor, tvStyle);
+        break;
     }
   }
 }
