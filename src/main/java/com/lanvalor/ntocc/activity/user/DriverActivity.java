@@ -1,6 +1,8 @@
 package com.lanvalor.ntocc.activity.user;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -228,6 +230,7 @@ public class DriverActivity extends Activity {
   TextView tvTrailerClassification;
 
   Unbinder unbinder;
+  private final FormActions form = new FormActions(this);
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -242,8 +245,133 @@ public class DriverActivity extends Activity {
     super.onDestroy();
   }
 
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    form.onPhotoResult(requestCode, resultCode, data);
+  }
+
   public void onClick(View view) {
     switch (view.getId()) {
+      case R.id.ll_chepai_color:
+        form.choose(R.array.plate_colors, tvChepaiColor);
+        break;
+      case R.id.lay_trailer_car_color:
+        form.choose(R.array.plate_colors, txtTrailerCarColor);
+        break;
+      case R.id.ll_style:
+        form.choose(R.array.vehicle_types, tvStyle);
+        break;
+      case R.id.ll_energy_ype:
+        form.choose(R.array.energy_types, tvEnergyYpe);
+        break;
+      case R.id.ll_trailerClassification:
+        form.choose(R.array.trailer_types, tvTrailerClassification);
+        break;
+      case R.id.lay_zhunjia:
+        form.choose(R.array.licence_classes, txtZhunjia);
+        break;
+      case R.id.ll_xuanze:
+        form.choose(R.array.regions, address);
+        break;
+      case R.id.ll_jiatime:
+        form.date(tvJiaTime);
+        break;
+      case R.id.ll_xingtime:
+        form.date(tvXing);
+        break;
+      case R.id.ll_jia_start_time:
+        form.date(tvJiaStartTime);
+        break;
+      case R.id.lay_zhuce_time:
+        form.date(tvZhuceTime);
+        break;
+      case R.id.lay_fazheng_time:
+        form.date(tvFazhengTime);
+        break;
+      case R.id.txt_idCardDueDate:
+        form.date(txtIdCardDueDate);
+        break;
+      case R.id.ll_zaizhong:
+        tvZaizhong.requestFocus();
+        break;
+      case R.id.ll_zizhong:
+        tvZizhong.requestFocus();
+        break;
+      case R.id.ll_all_zhong:
+        tvAllZhong.requestFocus();
+        break;
+      case R.id.ll_zheng:
+        form.photo(view, tvZheng);
+        break;
+      case R.id.ll_fan:
+        form.photo(view, tvFan);
+        break;
+      case R.id.ll_shou:
+        form.photo(view, tvShou);
+        break;
+      case R.id.ll_driver:
+        form.photo(view, tvDriver);
+        break;
+      case R.id.ll_xingshi:
+        form.photo(view, tvXingShi);
+        break;
+      case R.id.ll_congye:
+        form.photo(view, tvCongye);
+        break;
+      case R.id.ll_daolu:
+        form.photo(view, tvDaolu);
+        break;
+      case R.id.ll_yunshu:
+        form.photo(view, tvYunShu);
+        break;
+      case R.id.ll_ying:
+        form.photo(view, tvYing);
+        break;
+      case R.id.ll_car_image:
+        form.photo(view, tvCarImage);
+        break;
+      case R.id.guache_photo:
+        form.photo(view, tvGuache);
+        break;
+      case R.id.yingyun_photo:
+        form.photo(view, tvYingyun);
+        break;
+      case R.id.ll_jingying_image:
+        form.photo(view, tvJingyingImage);
+        break;
+      case R.id.ll_anquanzerenxian:
+        form.photo(view, tvAnquanzerenxian);
+        break;
+      case R.id.ll_guakao:
+        form.photo(view, tvGuakao);
+        break;
+      case R.id.lay_chezhushengming:
+        form.photo(view, tvChezhushengming);
+        break;
+      case R.id.ll_vehicleLicenseDeputyPageImg:
+        form.photo(view, tvVehicleLicenseDeputyPageImg);
+        break;
+      case R.id.lay_trailerVehicleLicenseDeputyPageImg:
+        form.photo(view, tvTrailerVehicleLicenseDeputyPageImg);
+        break;
+      case R.id.lay_new_gua:
+        form.toggle(llYincang, tvNewGua);
+        break;
+      case R.id.ll_chakan45:
+        form.toggle(llYingcang, tvChakan45);
+        break;
+      case R.id.ll_chakan:
+        form.toggle(zhankai, tvChakan);
+        break;
+      case R.id.xieyi:
+        new AlertDialog.Builder(this).setMessage(R.string.agreement).show();
+        break;
+      case R.id.back:
+        finish();
+        break;
+      case R.id.but:
+        form.submit(nick, idcardNum, chepaiNum);
+        break;
     }
   }
 }

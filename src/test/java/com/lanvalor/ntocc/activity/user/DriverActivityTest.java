@@ -1,0 +1,93 @@
+package com.lanvalor.ntocc.activity.user;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.lanvalor.ntocc.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class DriverActivityTest {
+  private DriverActivity activity;
+
+  @Before
+  public void open() {
+    activity = Robolectric.buildActivity(DriverActivity.class).setup().get();
+  }
+
+  /** The debouncing listener re-enables clicks from a post to the main looper. */
+  @After
+  public void idle() {
+    shadowOf(getMainLooper()).idle();
+  }
+
+  private void click(int id) {
+    activity.findViewById(id).performClick();
+    shadowOf(getMainLooper()).idle();
+  }
+
+  private void choose(int row, int item) {
+    click(row);
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
+  }
+
+  @Test
+  public void fullSubmitReturnsTheDriver() {
+    activity.nick.setText("张三");
+    activity.idcardNum.setText("110101199003071234");
+    activity.chepaiNum.setText("京B54321");
+    choose(R.id.lay_zhunjia, 3);
+    choose(R.id.ll_xuanze, 2);
+    click(R.id.but);
+
+    assertTrue(activity.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    Intent form = shadowOf(activity).getResultIntent();
+    assertEquals("张三", form.getStringExtra("nick"));
+    assertEquals("110101199003071234", form.getStringExtra("idcard_num"));
+    assertEquals("京B54321", form.getStringExtra("chepai_num"));
+    assertEquals("B2", form.getStringExtra("txt_zhunjia"));
+    assertEquals(
+        activity.getResources().getStringArray(R.array.regions)[2], form.getStringExtra("address"));
+  }
+
+  @Test
+  public void submitWithoutIdNumberNamesItAndStays() {
+    activity.nick.setText("张三");
+    activity.chepaiNum.setText("京B54321");
+    click(R.id.but);
+    assertEquals(activity.idcardNum.getHint().toString(), ShadowToast.getTextOfLatestToast());
+    assertFalse(activity.isFinishing());
+  }
+
+  @Test
+  public void backFinishesWithNoResult() {
+    click(R.id.back);
+    assertTrue(activity.isFinishing());
+    assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    assertNull(shadowOf(activity).getResultIntent());
+  }
+
+  @Test
+  public void agreementShowsItsText() {
+    click(R.id.xieyi);
+    assertEquals(
+        activity.getString(R.string.agreement),
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
+}
