@@ -19,46 +19,17 @@ import com.lanvalor.ntocc.R;
 
 import java.util.Calendar;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class BusAddActivityTest {
-  private BusAddActivity activity;
-
-  @Before
-  public void open() {
-    activity = Robolectric.buildActivity(BusAddActivity.class).setup().get();
-  }
-
-  /** The debouncing listener re-enables clicks from a post to the main looper. */
-  @After
-  public void idle() {
-    shadowOf(getMainLooper()).idle();
-  }
-
-  private void click(int id) {
-    activity.findViewById(id).performClick();
-    shadowOf(getMainLooper()).idle();
-  }
-
-  private void choose(int row, int item) {
-    click(row);
-    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
-  }
-
-  private Intent submitted() {
-    assertTrue(activity.isFinishing());
-    assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-    return shadowOf(activity).getResultIntent();
+public class BusAddActivityTest extends ScreenHarness<BusAddActivity> {
+  public BusAddActivityTest() {
+    super(BusAddActivity.class);
   }
 
   private void fillRequired() {

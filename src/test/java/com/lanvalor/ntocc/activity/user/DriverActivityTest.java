@@ -1,6 +1,5 @@
 package com.lanvalor.ntocc.activity.user;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,38 +11,16 @@ import android.content.Intent;
 
 import com.lanvalor.ntocc.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class DriverActivityTest {
-  private DriverActivity activity;
-
-  @Before
-  public void open() {
-    activity = Robolectric.buildActivity(DriverActivity.class).setup().get();
-  }
-
-  /** The debouncing listener re-enables clicks from a post to the main looper. */
-  @After
-  public void idle() {
-    shadowOf(getMainLooper()).idle();
-  }
-
-  private void click(int id) {
-    activity.findViewById(id).performClick();
-    shadowOf(getMainLooper()).idle();
-  }
-
-  private void choose(int row, int item) {
-    click(row);
-    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
+public class DriverActivityTest extends ScreenHarness<DriverActivity> {
+  public DriverActivityTest() {
+    super(DriverActivity.class);
   }
 
   @Test
@@ -55,9 +32,7 @@ public class DriverActivityTest {
     choose(R.id.ll_xuanze, 2);
     click(R.id.but);
 
-    assertTrue(activity.isFinishing());
-    assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-    Intent form = shadowOf(activity).getResultIntent();
+    Intent form = submitted();
     assertEquals("张三", form.getStringExtra("nick"));
     assertEquals("110101199003071234", form.getStringExtra("idcard_num"));
     assertEquals("京B54321", form.getStringExtra("chepai_num"));
