@@ -157,6 +157,13 @@ public class BusAddActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_bus_add);
     unbinder = ButterKnife.bind(this);
+    form.restore(savedInstanceState);
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    form.save(outState);
   }
 
   @Override

@@ -237,6 +237,13 @@ public class DriverActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_driver);
     unbinder = ButterKnife.bind(this);
+    form.restore(savedInstanceState);
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    form.save(outState);
   }
 
   @Override

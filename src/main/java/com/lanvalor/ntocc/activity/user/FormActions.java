@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,9 +24,14 @@ import java.util.Map;
 /**
  * What the rows of the add-vehicle and driver-certification forms do, written once for both
  * screens: pick from a list, pick a date, pick a photo, show or hide a section, and submit. Each
- * activity holds one instance, which keeps the photos picked so far for the submission.
+ * activity holds one instance, which keeps the photos picked so far for the submission, and hands
+ * them over through the instance state when the activity is recreated.
  */
 class FormActions {
+  /** The saved state's key prefixes, followed by the photo row's id. */
+  private static final String LABEL = "form.photoLabel.";
+  private static final String PHOTO = "form.photo.";
+
   private final Activity activity;
   /** The picked photos by the id of the row that picked them. That id is also the request code. */
   private final Map<Integer, Uri> photos = new LinkedHashMap<>();
@@ -68,6 +74,26 @@ class FormActions {
     if (resultCode != Activity.RESULT_OK || photo == null) return;
     photos.put(requestCode, photo);
     photoLabels.get(requestCode).setText(R.string.uploaded);
+  }
+
+  /** The activity's onSaveInstanceState hands its Bundle on to here; {@link #restore} reads it. */
+  void save(Bundle state) {
+    for (Map.Entry<Integer, TextView> row : photoLabels.entrySet()) {
+      state.putInt(LABEL + row.getKey(), row.getValue().getId());
+      state.putParcelable(PHOTO + row.getKey(), photos.get(row.getKey()));
+    }
+  }
+
+  /** The recreated activity's onCreate hands its saved state, null on a first start, to here. */
+  void restore(Bundle state) {
+    if (state == null) return;
+    for (String key : state.keySet()) {
+      if (!key.startsWith(LABEL)) continue;
+      int row = Integer.parseInt(key.substring(LABEL.length()));
+      photoLabels.put(row, activity.findViewById(state.getInt(key)));
+      Uri photo = state.getParcelable(PHOTO + row);
+      if (photo != null) photos.put(row, photo);
+    }
   }
 
   /** Shows section if it is gone, else hides it; label tells which a tap will do next. */

@@ -80,6 +80,27 @@ public class BusAddActivityTest extends ScreenHarness<BusAddActivity> {
   }
 
   @Test
+  public void photosAndChoicesOutliveARecreatedScreen() {
+    fillRequired();
+    click(R.id.guache_photo);
+    IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+    shadowOf(activity).receiveResult(
+        pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://photos/7")));
+    click(R.id.yingyun_photo);
+    pick = shadowOf(activity).getNextStartedActivityForResult();
+    recreate();
+    shadowOf(activity).receiveResult(
+        pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://photos/8")));
+    assertEquals("已上传", activity.tvYingyun.getText().toString());
+
+    click(R.id.btn_submit);
+    Intent form = submitted();
+    assertEquals("content://photos/7", form.getStringExtra("guache_photo"));
+    assertEquals("content://photos/8", form.getStringExtra("yingyun_photo"));
+    assertEquals("已上传", form.getStringExtra("tv_guache"));
+  }
+
+  @Test
   public void cancelledPhotoChangesNothing() {
     click(R.id.ll_xingshi);
     IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();

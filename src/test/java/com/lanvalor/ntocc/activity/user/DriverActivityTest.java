@@ -1,5 +1,6 @@
 package com.lanvalor.ntocc.activity.user;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,14 +8,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.lanvalor.ntocc.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +45,22 @@ public class DriverActivityTest extends ScreenHarness<DriverActivity> {
     assertEquals("B2", form.getStringExtra("txt_zhunjia"));
     assertEquals(
         activity.getResources().getStringArray(R.array.regions)[2], form.getStringExtra("address"));
+  }
+
+  @Test
+  public void dateAndPendingPhotoOutliveARecreatedScreen() {
+    click(R.id.txt_idCardDueDate);
+    DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+    dialog.updateDate(2030, 6, 1);
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(getMainLooper()).idle();
+    click(R.id.ll_zheng);
+    IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+    recreate();
+    shadowOf(activity).receiveResult(
+        pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://photos/3")));
+    assertEquals("已上传", activity.tvZheng.getText().toString());
+    assertEquals("2030-07-01", activity.txtIdCardDueDate.getText().toString());
   }
 
   @Test

@@ -11,11 +11,13 @@ import android.content.Intent;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Opens a screen as Robolectric opens it, and taps its rows as a person would. */
 abstract class ScreenHarness<T extends Activity> {
   private final Class<T> screen;
+  private ActivityController<T> controller;
   T activity;
 
   ScreenHarness(Class<T> screen) {
@@ -24,7 +26,13 @@ abstract class ScreenHarness<T extends Activity> {
 
   @Before
   public void open() {
-    activity = Robolectric.buildActivity(screen).setup().get();
+    controller = Robolectric.buildActivity(screen).setup();
+    activity = controller.get();
+  }
+
+  /** As a rotation, or the system reclaiming the screen while another app is in front, does. */
+  void recreate() {
+    activity = controller.recreate().get();
   }
 
   /** The debouncing listener re-enables clicks from a post to the main looper. */
