@@ -622,9 +622,8 @@ public class BusAddActivity_ViewBinding implements Unbinder {
 
     // Each listener holds the activity through the captured target, and also holds this binding.
     // Setting the listener to null on the still-attached view breaks the view-to-activity link.
-    // The binding's own reference is then dropped. This must come after the field clearing only in
-    // the sense that both must happen. Neither depends on the other's order, but every click view
-    // stored in the constructor has to be handled here.
+    // The binding's own reference is then dropped. This and the field clearing above may run in
+    // either order, but every click view stored in the constructor has to be handled here.
     llChepaiColorView.setOnClickListener(null);
     llChepaiColorView = null;
     busStyleView.setOnClickListener(null);

@@ -137,8 +137,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     // This copy must be kept. unbind nulls the activity's field before it removes the listener,
     // and it uses this reference to do so.
     viewLlEnergyYpe = view;
-    // DebouncingOnClickListener calls doClick only when no earlier click is still pending. In the
-    // well-known library, that enabled flag is shared by every instance, so two fast taps on
+    // DebouncingOnClickListener calls doClick only when no earlier click is still pending. In
+    // ButterKnife, that enabled flag is shared by every instance, so two fast taps on
     // different rows in one frame deliver only the first. Code that expects every tap to arrive
     // should not rely on this listener type.
     view.setOnClickListener(new DebouncingOnClickListener() {
