@@ -15,6 +15,8 @@ import android.net.Uri;
 
 import com.lanvalor.ntocc.R;
 
+import java.util.Calendar;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,7 +53,7 @@ public class DriverActivityTest extends ScreenHarness<DriverActivity> {
   public void dateAndPendingPhotoOutliveARecreatedScreen() {
     click(R.id.txt_idCardDueDate);
     DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-    dialog.updateDate(2030, 6, 1);
+    dialog.updateDate(2030, Calendar.JULY, 1);
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(getMainLooper()).idle();
     click(R.id.ll_zheng);
